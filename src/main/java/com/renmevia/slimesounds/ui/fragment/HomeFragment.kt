@@ -21,7 +21,7 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
      */
     private val binding get() = _binding!!
 
-    private var mediaPlayer = MediaPlayer()
+    private var mediaPlayer: MediaPlayer? = MediaPlayer()
 
     private val interstitialIteration = 10
     private var interstitialCounter = 0
@@ -83,10 +83,10 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
     }
 
     private fun reproduceItemSound(interactiveItem: InteractiveItem) {
-        // Each tap replaces the field with a new player, and create can return null here, which
-        // the non-null type would not allow.
+        // Each tap replaces the field with a new player; create returns null for a sound that
+        // can't be played, and the safe call then skips start.
         mediaPlayer = MediaPlayer.create(context, interactiveItem.soundResourceId)
-        mediaPlayer.apply {
+        mediaPlayer?.apply {
             start()
         }
         // The check is strictly greater, so the interstitial fires on the 12th sound, then the
