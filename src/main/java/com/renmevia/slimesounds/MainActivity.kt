@@ -7,11 +7,9 @@ import com.renmevia.slimesounds.ui.fragment.HomeFragment
 
 class MainActivity : FragmentActivity() {
 
-    private lateinit var binding: MainActivityBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MainActivityBinding.inflate(layoutInflater)
+        val binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // on a fresh start only; after a restore the fragment manager brings the fragment back

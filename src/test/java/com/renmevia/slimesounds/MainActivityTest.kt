@@ -64,6 +64,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun tapOnASoundThatCannotBePlayedIsSkipped() {
+        ShadowMediaPlayer.resetStaticState()
+        button(1).performClick()
+        assertTrue(players.none { shadowOf(it).state == ShadowMediaPlayer.State.STARTED })
+    }
+
+    @Test
     fun bannerLoadsWhenHomeScreenIsCreated() {
         assertEquals(1, adLogs("Banner ad loaded"))
     }
