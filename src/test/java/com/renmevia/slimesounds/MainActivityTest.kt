@@ -27,9 +27,11 @@ class MainActivityTest {
     fun start() {
         playable(R.raw.one, R.raw.two, R.raw.three, R.raw.four, R.raw.five, R.raw.six, R.raw.seven,
             R.raw.eight, R.raw.nine)
-        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        recordPlayers()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
+
+    private fun recordPlayers() = ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
 
     private fun button(number: Int): ImageView = activity.findViewById<ImageView>(
         activity.resources.getIdentifier("imageButton$number", "id", activity.packageName))!!
@@ -65,7 +67,9 @@ class MainActivityTest {
 
     @Test
     fun tapOnASoundThatCannotBePlayedIsSkipped() {
+        // forgets the media registered in start(), and the create listener with it
         ShadowMediaPlayer.resetStaticState()
+        recordPlayers()
         button(1).performClick()
         assertTrue(players.none { shadowOf(it).state == ShadowMediaPlayer.State.STARTED })
     }

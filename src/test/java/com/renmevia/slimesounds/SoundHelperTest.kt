@@ -1,13 +1,13 @@
 package com.renmevia.slimesounds
 
 import android.media.MediaPlayer
-import org.robolectric.RuntimeEnvironment
 import com.renmevia.slimesounds.helper.SoundHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
