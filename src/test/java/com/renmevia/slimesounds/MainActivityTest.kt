@@ -1,6 +1,7 @@
 package com.renmevia.slimesounds
 
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import com.renmevia.slimesounds.ui.fragment.HomeFragment
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -63,6 +65,13 @@ class MainActivityTest {
             assertEquals(sound, player.sourceResId)
             assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
         }
+    }
+
+    @Test
+    fun playerIsReleasedWhenItsSoundEnds() {
+        button(1).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.last()).state)
     }
 
     @Test

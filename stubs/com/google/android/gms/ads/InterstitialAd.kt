@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK, which is not served here: with no network to wait for, the ad is
-// loaded as soon as loadAd is called, and stays loaded.
+// loaded as soon as loadAd is called, and stays loaded until it is shown.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -15,6 +15,7 @@ class InterstitialAd(context: Context?) {
     }
 
     fun show() {
+        isLoaded = false
         Log.i("Ads", "Interstitial ad shown")
     }
 }

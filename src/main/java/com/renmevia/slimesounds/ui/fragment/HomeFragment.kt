@@ -83,10 +83,12 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
     }
 
     private fun reproduceItemSound(interactiveItem: InteractiveItem) {
-        // Each tap replaces the field with a new player; create returns null for a sound that
-        // can't be played, and the safe call then skips start.
+        // Each tap replaces the field with a new player, which releases itself when its sound
+        // ends; create returns null for a sound that can't be played, and the safe call then
+        // skips start.
         mediaPlayer = MediaPlayer.create(context, interactiveItem.soundResourceId)
         mediaPlayer?.apply {
+            setOnCompletionListener { it.release() }
             start()
         }
         // The check is strictly greater, so the interstitial fires on the 12th sound, then the
@@ -125,10 +127,11 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
     }
 
     private fun showInterstitial() {
-        // The ad loads once in onCreate and is never reloaded, so this only logs when the load
-        // hasn't finished.
+        // A shown ad can't be shown again, so the next one is loaded right away; this only logs
+        // when that load hasn't finished.
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
+            loadInterstitial()
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.")
         }
