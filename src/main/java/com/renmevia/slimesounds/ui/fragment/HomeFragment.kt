@@ -47,31 +47,19 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
         setHasOptionsMenu(true)
 
         // configure sound buttons
-        val imageButton1 = binding.imageButton1
-        configureImageView(imageButton1, InteractiveItem(R.drawable.one, R.raw.one))
-        val imageButton2 = binding.imageButton2
-        configureImageView(imageButton2, InteractiveItem(R.drawable.two, R.raw.two))
-        val imageButton3 = binding.imageButton3
-        configureImageView(imageButton3, InteractiveItem(R.drawable.three, R.raw.three))
-        val imageButton4 = binding.imageButton4
-        configureImageView(imageButton4, InteractiveItem(R.drawable.four, R.raw.four))
-        val imageButton5 = binding.imageButton5
-        configureImageView(imageButton5, InteractiveItem(R.drawable.five, R.raw.five))
-        val imageButton6 = binding.imageButton6
-        configureImageView(imageButton6, InteractiveItem(R.drawable.six, R.raw.six))
-        val imageButton7 = binding.imageButton7
-        configureImageView(imageButton7, InteractiveItem(R.drawable.seven, R.raw.seven))
-        val imageButton8 = binding.imageButton8
-        configureImageView(imageButton8, InteractiveItem(R.drawable.eight, R.raw.eight))
-        val imageButton9 = binding.imageButton9
-        configureImageView(imageButton9, InteractiveItem(R.drawable.nine, R.raw.nine))
-        val imageButton10 = binding.imageButton10
+        configureImageView(binding.imageButton1, InteractiveItem(R.drawable.one, R.raw.one))
+        configureImageView(binding.imageButton2, InteractiveItem(R.drawable.two, R.raw.two))
+        configureImageView(binding.imageButton3, InteractiveItem(R.drawable.three, R.raw.three))
+        configureImageView(binding.imageButton4, InteractiveItem(R.drawable.four, R.raw.four))
+        configureImageView(binding.imageButton5, InteractiveItem(R.drawable.five, R.raw.five))
+        configureImageView(binding.imageButton6, InteractiveItem(R.drawable.six, R.raw.six))
+        configureImageView(binding.imageButton7, InteractiveItem(R.drawable.seven, R.raw.seven))
+        configureImageView(binding.imageButton8, InteractiveItem(R.drawable.eight, R.raw.eight))
+        configureImageView(binding.imageButton9, InteractiveItem(R.drawable.nine, R.raw.nine))
         // Buttons 10 to 12 reuse images and sounds from the first nine in new pairings.
-        configureImageView(imageButton10, InteractiveItem(R.drawable.two, R.raw.three))
-        val imageButton11 = binding.imageButton11
-        configureImageView(imageButton11, InteractiveItem(R.drawable.one, R.raw.five))
-        val imageButton12 = binding.imageButton12
-        configureImageView(imageButton12, InteractiveItem(R.drawable.four, R.raw.seven))
+        configureImageView(binding.imageButton10, InteractiveItem(R.drawable.two, R.raw.three))
+        configureImageView(binding.imageButton11, InteractiveItem(R.drawable.one, R.raw.five))
+        configureImageView(binding.imageButton12, InteractiveItem(R.drawable.four, R.raw.seven))
 
         // load ad when the screen is created
         loadBanner()
