@@ -65,9 +65,9 @@ class HomeFragment : Fragment(R.layout.home_fragment) {  // XML Layout
         loadBanner()
     }
 
-    private fun configureImageView(imageViewBinding: ImageView, interactiveItem: InteractiveItem) {
-        imageViewBinding.setImageResource(interactiveItem.imageResourceId)
-        imageViewBinding.setOnClickListener { reproduceItemSound(interactiveItem) }
+    private fun configureImageView(imageView: ImageView, interactiveItem: InteractiveItem) {
+        imageView.setImageResource(interactiveItem.imageResourceId)
+        imageView.setOnClickListener { reproduceItemSound(interactiveItem) }
     }
 
     private fun reproduceItemSound(interactiveItem: InteractiveItem) {
